@@ -1,0 +1,177 @@
+package net.mcreator.hebcustoms.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hebcustoms.HebcustomsModElements;
+import net.mcreator.hebcustoms.itemgroup.HebCustomsItemGroup;
+import net.mcreator.hebcustoms.procedures.Rotate1AProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HebcustomsModElements.ModElement.Tag
+public class LeitbakePfeilfolielinks1Block extends HebcustomsModElements.ModElement {
+	@ObjectHolder("hebcustoms:leitbake_pfeilfolielinks_1")
+	public static final Block block = null;
+	public LeitbakePfeilfolielinks1Block(HebcustomsModElements instance) {
+		// The second argument is the sort order of this element among the mod's elements.
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is created inside this supplier because the block field only holds a value
+		// after the block is registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HebCustomsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// A hardness of 1 and blast resistance of 10; it gives no light and is not treated as
+			// a full solid block.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// The default state faces NORTH until placement sets the real direction.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("leitbake_pfeilfolielinks_1");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// Always lets skylight through, whatever the state.
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vector3d offset = state.func_191059_e(world, pos);
+			// The post is shifted or turned per FACING; the NORTH and SOUTH cases have the base 12
+			// long on Z, while EAST and WEST have it 12 long on X.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes
+							.func_216384_a(func_208617_a(7.5, 2, 7.5, 8.5, 5, 8.5), func_208617_a(7.5, 21.5, 7.5, 8.5, 23.5, 8.5),
+									func_208617_a(5, 5, 5, 11, 22, 11), func_208617_a(5, 0, 2, 11, 2, 14))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes
+							.func_216384_a(func_208617_a(8.5, 2, 7.5, 7.5, 5, 8.5), func_208617_a(8.5, 21.5, 7.5, 7.5, 23.5, 8.5),
+									func_208617_a(11, 5, 5, 5, 22, 11), func_208617_a(14, 0, 5, 2, 2, 11))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes
+							.func_216384_a(func_208617_a(7.5, 2, 8.5, 8.5, 5, 7.5), func_208617_a(7.5, 21.5, 8.5, 8.5, 23.5, 7.5),
+									func_208617_a(5, 5, 11, 11, 22, 5), func_208617_a(2, 0, 11, 14, 2, 5))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				default :
+					// This default branch covers SOUTH; only horizontal directions are ever stored
+					// in FACING.
+					return VoxelShapes
+							.func_216384_a(func_208617_a(8.5, 2, 8.5, 7.5, 5, 7.5), func_208617_a(8.5, 21.5, 8.5, 7.5, 23.5, 7.5),
+									func_208617_a(11, 5, 11, 5, 22, 5), func_208617_a(11, 0, 14, 5, 2, 2))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// FACING is set opposite the placer's look direction; unlike the scaffold block there
+			// is no waterlogging property here.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Without loot table drops, the block drops itself
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			// The superclass result is ignored; the click is always handled here and reports
+			// SUCCESS on both sides.
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// The hit position and face are read here but not passed to the procedure.
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
+			Direction direction = hit.func_216354_b();
+			{
+				// The procedure reads its inputs by these string keys; the names have to match
+				// what it expects.
+				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				Rotate1AProcedure.executeProcedure($_dependencies);
+			}
+			// SUCCESS stops further use handling, so an item held in the hand is not used on this
+			// block.
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,181 @@
+package net.mcreator.hebcustoms.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import net.mcreator.hebcustoms.HebcustomsModElements;
+import net.mcreator.hebcustoms.procedures.Rotate5cProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same layout as the _4 element, with its own registry name and id 83.
+ */
+@HebcustomsModElements.ModElement.Tag
+public class LeitbakeSchraffenfolielinks5Block extends HebcustomsModElements.ModElement {
+	/**
+	 * Must match the name passed to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("hebcustoms:leitbake_schraffenfolielinks_5")
+	public static final Block block = null;
+
+	public LeitbakeSchraffenfolielinks5Block(HebcustomsModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Relies on block already holding the injected instance when this supplier runs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render layer for this block.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// Hardness 1 and resistance 10. The light function always returns 0.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+
+					.func_235838_a_(state -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// NORTH is the default until placement chooses a facing.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("leitbake_schraffenfolielinks_5");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The state's offset is applied after the boxes are united, so the whole outline
+			// shifts by it.
+			Vector3d offset = state.func_191059_e(world, pos);
+			// Sixteenth-block units. The top at 23.5 overhangs one block by 7.5/16. The default
+			// branch also covers SOUTH.
+			switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				// The boxes are the foot plate, stem, body and cap. Keep all four facings in step
+				// when editing.
+				return VoxelShapes.func_216384_a(func_208617_a(7.5, 2, 7.5, 8.5, 5, 8.5),
+						new VoxelShape[] { func_208617_a(7.5, 21.5, 7.5, 8.5, 23.5, 8.5), func_208617_a(5, 5, 5, 11, 22, 11),
+								func_208617_a(5, 0, 2, 11, 2, 14) }).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_216384_a(func_208617_a(8.5, 2, 7.5, 7.5, 5, 8.5),
+						new VoxelShape[] { func_208617_a(8.5, 21.5, 7.5, 7.5, 23.5, 8.5), func_208617_a(11, 5, 5, 5, 22, 11),
+								func_208617_a(14, 0, 5, 2, 2, 11) }).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_216384_a(func_208617_a(7.5, 2, 8.5, 8.5, 5, 7.5),
+						new VoxelShape[] { func_208617_a(7.5, 21.5, 8.5, 8.5, 23.5, 7.5), func_208617_a(5, 5, 11, 11, 22, 5),
+								func_208617_a(2, 0, 11, 14, 2, 5) }).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case SOUTH:
+			default:
+				return VoxelShapes.func_216384_a(func_208617_a(8.5, 2, 8.5, 7.5, 5, 7.5),
+						new VoxelShape[] { func_208617_a(8.5, 21.5, 8.5, 7.5, 23.5, 7.5), func_208617_a(11, 5, 11, 5, 22, 5),
+								func_208617_a(11, 0, 14, 5, 2, 2) }).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block faces back toward the placing player, the opposite of their horizontal
+			// facing.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation and mirror act on FACING alone.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		// Drops the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			// The parent result is discarded, and the call always returns SUCCESS.
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
+			Direction direction = hit.func_216354_b();
+			{
+				// Only the world and the block coordinates go into the map. The procedure must
+				// find its inputs under these exact keys.
+				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				Rotate5cProcedure.executeProcedure($_dependencies);
+			}
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
