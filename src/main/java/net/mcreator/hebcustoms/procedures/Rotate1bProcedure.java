@@ -1,0 +1,20 @@
+package net.mcreator.hebcustoms.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hebcustoms.block.LeitbakeSchraffenfolierechts2Block;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/**
+ * Right-click on a hatched beacon: replaces it with variant 2 of its series, keeping its facing. Flag
+ * 3 lets the neighbours hear of the change.
+ */
+public class Rotate1bProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		IWorld world = (IWorld) dependencies.get("world");
+		BlockPos pos = new BlockPos((int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"));
+		world.func_180501_a(pos, LeitbakeSchraffenfolierechts2Block.block.func_176223_P().func_206870_a(LeitbakeSchraffenfolierechts2Block.CustomBlock.FACING,
+				world.func_180495_p(pos).func_177229_b(LeitbakeSchraffenfolierechts2Block.CustomBlock.FACING)), 3);
+	}
+}

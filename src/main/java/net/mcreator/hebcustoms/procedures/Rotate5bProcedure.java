@@ -1,0 +1,20 @@
+package net.mcreator.hebcustoms.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hebcustoms.block.LeitbakeSchraffenfolierechts1Block;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/**
+ * Right-click on a hatched beacon: replaces it with variant 1 of its series, keeping its facing. Flag
+ * 3 lets the neighbours hear of the change.
+ */
+public class Rotate5bProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		IWorld world = (IWorld) dependencies.get("world");
+		BlockPos pos = new BlockPos((int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"));
+		world.func_180501_a(pos, LeitbakeSchraffenfolierechts1Block.block.func_176223_P().func_206870_a(LeitbakeSchraffenfolierechts1Block.CustomBlock.FACING,
+				world.func_180495_p(pos).func_177229_b(LeitbakeSchraffenfolierechts1Block.CustomBlock.FACING)), 3);
+	}
+}
