@@ -3,7 +3,6 @@
 package net.minecraft.state;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class StateHolder<O, S> {
@@ -44,10 +43,5 @@ public abstract class StateHolder<O, S> {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + instance);
 		return state;
-	}
-
-	@Override
-	public String toString() {
-		return instance + (values.isEmpty() ? "" : new LinkedHashMap<>(values).toString());
 	}
 }

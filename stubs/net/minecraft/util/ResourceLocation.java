@@ -12,10 +12,6 @@ public class ResourceLocation {
 		this.path = name.substring(colon + 1);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

@@ -20,8 +20,6 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 				targets.add(target);
 				methods.add(method);
 			}

@@ -19,12 +19,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (entries.containsKey(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
-		entries.put(name, value);
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs
