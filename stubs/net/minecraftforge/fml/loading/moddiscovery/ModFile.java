@@ -1,6 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.fml.loading.moddiscovery.ModFile: a folder or jar that
-// holds META-INF/mods.toml, read with night-config, and classes, scanned with ASM for their
-// class and field annotations, as Forge does.
+// Stand-in for Forge's net.minecraftforge.fml.loading.moddiscovery.ModFile: a folder that holds
+// META-INF/mods.toml, read with night-config, and classes, scanned with ASM for their class and
+// field annotations, as Forge does.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
@@ -26,12 +26,10 @@ import com.electronwill.nightconfig.core.file.FileConfig;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path root;
 	private final ModFileInfo modFileInfo;
 	private final ModFileScanData scanData = new ModFileScanData();
 
 	public ModFile(Path root) throws IOException {
-		this.root = root;
 		try (FileConfig modsToml = FileConfig.of(root.resolve("META-INF/mods.toml"))) {
 			modsToml.load();
 			this.modFileInfo = new ModFileInfo(this, modsToml);
@@ -53,11 +51,6 @@ public class ModFile {
 
 	public ModFileScanData getScanResult() {
 		return scanData;
-	}
-
-	@Override
-	public String toString() {
-		return root.toString();
 	}
 
 	private class Scanner extends ClassVisitor {
