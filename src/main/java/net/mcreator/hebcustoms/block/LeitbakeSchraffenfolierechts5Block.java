@@ -106,7 +106,7 @@ public class LeitbakeSchraffenfolierechts5Block extends HebcustomsModElements.Mo
 		/**
 		 * Builds the outline from the north model, rotated by hand for each facing. Some boxes
 		 * list a larger min than max, for example (8.5, 2, 7.5, 7.5, 5, 8.5); makeCuboidShape
-		 * keeps them as given, in sixteenths of a block. The top box reaches 23.5, so the outline
+		 * takes the corners in either order, in sixteenths. The top box reaches 23.5, so the outline
 		 * rises above one block.
 		 */
 		@Override
