@@ -92,7 +92,7 @@ public class AbsperrzaunBlock extends HebcustomsModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Offset is applied after the union so any model offset moves every box together.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// Coordinates are in sixteenths of a block and run from -16 to 32, so the

@@ -114,7 +114,7 @@ public class BauzaunBlock extends HebcustomsModElements.ModElement {
 			// Adds the state's random model offset so the outline follows a jittered model. For
 			// blocks with no offset type, this is zero.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(28.3, 1.5, 7.25, 29.8, 23.6, 8.75),

@@ -90,7 +90,7 @@ public class BauzaunrahmenBlock extends HebcustomsModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Random model offset, applied so the outline moves with any jittered model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(-1, 0.5, -1, 0, 20, 0),

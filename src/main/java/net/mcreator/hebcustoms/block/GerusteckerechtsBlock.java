@@ -107,7 +107,7 @@ public class GerusteckerechtsBlock extends HebcustomsModElements.ModElement {
 			// The state's position offset is added to the shape so the outline follows any offset
 			// the block is given.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			default:
 			case NORTH:
 				// NORTH layout: four corner posts, rails at y 10-11 and 19-20 on two sides, a

@@ -101,7 +101,7 @@ public class GerusteckstutzeBlock extends HebcustomsModElements.ModElement {
 			// Shapes: one full-height post in a corner plus two 1-pixel base rails along the
 			// edges, rotated per facing.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			default:
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 3, 16, 3), func_208617_a(3, 0, 0, 16, 1, 3), func_208617_a(0, 0, 3, 3, 1, 16))

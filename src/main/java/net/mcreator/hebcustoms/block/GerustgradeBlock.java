@@ -92,7 +92,7 @@ public class GerustgradeBlock extends HebcustomsModElements.ModElement {
 			// Each case lists the same twelve boxes turned to the facing, so a change to one case
 			// must be mirrored in all four. Boxes whose min exceeds max, as 1 to 0, describe the
 			// same one-unit slab as 0 to 1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(15, 1, 15, 16, 20, 16),
 							func_208617_a(0, 1, 15, 1, 20, 16), func_208617_a(1, 1, 15, 15, 2, 16), func_208617_a(1, 10, 15, 15, 11, 16),

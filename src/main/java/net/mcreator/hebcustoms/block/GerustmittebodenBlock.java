@@ -83,7 +83,7 @@ public class GerustmittebodenBlock extends HebcustomsModElements.ModElement {
 			// All four cases hold the same seven boxes turned by facing: a one-unit deck at height
 			// 1 to 2 over a frame of rails at height 0 to 1. Edit every case together. Reversed
 			// bounds like 16 to 0 give the same box as 0 to 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 1, 0, 16, 2, 16),
 							func_208617_a(0, 0, 0, 1, 1, 16), func_208617_a(15, 0, 0, 16, 1, 16), func_208617_a(7.5, 0, 1, 8.5, 1, 15),

@@ -95,7 +95,7 @@ public class GerustpfeilerfurleiterbodenBlock extends HebcustomsModElements.ModE
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each case builds the same four boxes turned to match FACING; any shape edit has to
 			// be repeated in all four cases to stay consistent.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 3, 16, 3), func_208617_a(13, 0, 0, 16, 16, 3),
 							func_208617_a(0, 0, 0, 3, 16, 3), func_208617_a(3, 0, 0, 13, 1, 3))

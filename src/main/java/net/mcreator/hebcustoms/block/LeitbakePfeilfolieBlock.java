@@ -87,7 +87,7 @@ public class LeitbakePfeilfolieBlock extends HebcustomsModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// In sixteenths: a 6 by 12 foot plate 2 high, a 1 by 1 post up to 5, and a 5

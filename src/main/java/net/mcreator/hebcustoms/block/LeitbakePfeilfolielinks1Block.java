@@ -91,7 +91,7 @@ public class LeitbakePfeilfolielinks1Block extends HebcustomsModElements.ModElem
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The post is shifted or turned per FACING; the NORTH and SOUTH cases have the base 12
 			// long on Z, while EAST and WEST have it 12 long on X.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(func_208617_a(7.5, 2, 7.5, 8.5, 5, 8.5), func_208617_a(7.5, 21.5, 7.5, 8.5, 23.5, 8.5),

@@ -106,7 +106,7 @@ public class LeitbakePfeilfolielinks4Block extends HebcustomsModElements.ModElem
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Boxes use pixel units, where 0–16 is one block. The tallest box reaches 23.5, so the
 			// shape sticks 7.5 pixels into the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			default:
 			case NORTH:
 				// The 0–23.5 column is the full-height box that sets this variant apart from the

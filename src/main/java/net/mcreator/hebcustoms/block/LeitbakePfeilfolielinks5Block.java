@@ -106,7 +106,7 @@ public class LeitbakePfeilfolielinks5Block extends HebcustomsModElements.ModElem
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Units are pixels, 16 per block. The boxes reach y=23.5, which is 7.5 pixels above
 			// the block's own space.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			default:
 			case NORTH:
 				// Unlike _4, the thin column here is only a 21.5–23.5 cap, not a 0–23.5 pole.

@@ -97,7 +97,7 @@ public class LeitbakePfeilfolierechts1Block extends HebcustomsModElements.ModEle
 			// Each case returns the same four boxes turned about the vertical centre line, so
 			// NORTH and SOUTH, and EAST and WEST, are half-turns of each other. The post reaches
 			// y=23.5, above the one-block height of 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return VoxelShapes

@@ -90,7 +90,7 @@ public class LeitbakePfeilfolierechts2Block extends HebcustomsModElements.ModEle
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Four boxes are turned per facing. NORTH and SOUTH mirror each other, as do EAST and
 			// WEST. The post top at y=23.5 extends above the one-block height of 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return VoxelShapes

@@ -103,7 +103,7 @@ public class LeitbakePfeilfolierechts3Block extends HebcustomsModElements.ModEle
 			// The model offset is applied to every shape so the outline follows any offset the
 			// block type defines.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// Default shares the north shape, so any unexpected facing still gets a valid
 				// outline.
 				case NORTH :

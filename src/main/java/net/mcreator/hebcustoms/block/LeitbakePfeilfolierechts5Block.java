@@ -91,7 +91,7 @@ public class LeitbakePfeilfolierechts5Block extends HebcustomsModElements.ModEle
 			// The offset comes from the block state for this position, and every case below shifts
 			// its shape by it, so all four facings move together.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 
 				// Coordinates are in sixteenths of a block. The top box runs from 21.5 to 23.5,
 				// about 1.47 blocks up, so the outline reaches into the block above.

@@ -86,7 +86,7 @@ public class LeitbakeSchraffenfolieBlock extends HebcustomsModElements.ModElemen
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// Sixteenths: a 6 by 12 base 2 high, a 1 by 1 post to height 5, then a 5 wide

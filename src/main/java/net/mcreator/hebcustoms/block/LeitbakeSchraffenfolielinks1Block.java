@@ -91,7 +91,7 @@ public class LeitbakeSchraffenfolielinks1Block extends HebcustomsModElements.Mod
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// One offset from the state moves every facing's shape together.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 
 				// Units are sixteenths of a block. The cap at 21.5 to 23.5 rises past 16, so the
 				// outline extends into the block above.

@@ -96,7 +96,7 @@ public class LeitbakeSchraffenfolielinks3Block extends HebcustomsModElements.Mod
 			// The state's random offset is added to every box below, so the outline follows any
 			// shift the renderer applies to the model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(func_208617_a(7.5, 2, 7.5, 8.5, 5, 8.5),

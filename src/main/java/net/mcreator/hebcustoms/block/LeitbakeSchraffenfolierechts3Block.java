@@ -106,7 +106,7 @@ public class LeitbakeSchraffenfolierechts3Block extends HebcustomsModElements.Mo
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The four facings share the same parts; EAST, WEST and the default case swap or
 			// mirror x and z, giving each rotated variant the same 6x17x6 post on a 6x2x12 foot.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Parts in sixteenths of a block: two thin pegs, a central post from 5 to 22 and a
 				// base plate 2 high; the top reaches 23.5, so the shape extends beyond one block

@@ -100,7 +100,7 @@ public class LeitbakeSchraffenfolierechts4Block extends HebcustomsModElements.Mo
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Per-facing copies of one shape; the post spans y 5 to 22 and pegs reach 23.5, above
 			// the block's top.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_216384_a(func_208617_a(7.5, 2, 7.5, 8.5, 5, 8.5), func_208617_a(7.5, 21.5, 7.5, 8.5, 23.5, 8.5),

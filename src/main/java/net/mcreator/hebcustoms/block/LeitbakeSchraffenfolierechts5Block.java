@@ -114,7 +114,7 @@ public class LeitbakeSchraffenfolierechts5Block extends HebcustomsModElements.Mo
 			// Random model offset for this position; it is added so the outline follows the drawn
 			// model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes
 						.func_216384_a(func_208617_a(7.5, 2, 7.5, 8.5, 5, 8.5),
@@ -160,13 +160,13 @@ public class LeitbakeSchraffenfolierechts5Block extends HebcustomsModElements.Mo
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is done through a rotation of the state, so the facing stays one of the
 			// four horizontal values.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -175,7 +175,7 @@ public class LeitbakeSchraffenfolierechts5Block extends HebcustomsModElements.Mo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
@@ -196,9 +196,9 @@ public class LeitbakeSchraffenfolierechts5Block extends HebcustomsModElements.Mo
 				// The procedure looks its inputs up by these exact key names, so renaming a key
 				// breaks that lookup.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				Rotate5bProcedure.executeProcedure($_dependencies);
 			}

@@ -94,7 +94,7 @@ public class ObererLeiterteilBlock extends HebcustomsModElements.ModElement {
 			// The offset from the state is added to every case so the outline follows any
 			// position-based shift.
 			Vector3d offset = state.func_191059_e(worldIn, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(2, 0, 14.9, 2.50, 16, 16.40), func_208617_a(2.70, 8, 14.75, 13.30, 8.50, 16.55), func_208617_a(2.50, 7.90, 14.65, 2.75, 8.60, 16.65),
 						func_208617_a(2.75, 8.50, 14.90, 13.25, 8.60, 16.40), func_208617_a(13.25, 7.90, 14.65, 13.50, 8.60, 16.65), func_208617_a(2.70, 2, 14.75, 13.30, 2.50, 16.55),
@@ -168,7 +168,7 @@ public class ObererLeiterteilBlock extends HebcustomsModElements.ModElement {
 				return dropsOriginal;
 			}
 			// With no loot table, or an empty one, the block drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class StrassengelanderBlock extends HebcustomsModElements.ModElement {
 			// The rail runs 33 pixels along its axis, from -8.5 to 24.5, so it overhangs 8.5
 			// pixels into each neighbouring block. It sits 2 to 18 on y and rises 2 above the top
 			// of the block. It rests on two feet 0 to 2 high at the outer ends.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(-8.50, 2, 7, 24.50, 18, 8.50), func_208617_a(-8.50, 0, 7, -7.25, 2.00, 8.50), func_208617_a(23.25, 0, 7, 24.50, 2.00, 8.50))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -140,7 +140,7 @@ public class StrassengelanderBlock extends HebcustomsModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class UntererLeiterteilBlock extends HebcustomsModElements.ModElement {
             return false;
          }));
          // Every state starts facing NORTH, and placement overrides it.
-         this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
          this.setRegistryName("unterer_leiterteil");
       }
 
@@ -99,7 +99,7 @@ public class UntererLeiterteilBlock extends HebcustomsModElements.ModElement {
          double offsetX = offset.field_72450_a;
          double offsetY = offset.field_72448_b;
          double offsetZ = offset.field_72449_c;
-         switch((Direction)state.func_177229_b(FACING)) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             // Coordinates are in 1/16-block units, and some boxes reach slightly past the cell,
             // from -0.5 up to 16.65. The rails and rungs sit against the south face, z 14.65 to
@@ -128,18 +128,18 @@ public class UntererLeiterteilBlock extends HebcustomsModElements.ModElement {
       public BlockState func_196258_a(BlockItemUseContext context) {
          // Faces the ladder toward the player: a player looking north places a block whose FACING
          // is SOUTH.
-         return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+         return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
       }
 
       public BlockState func_185499_a(BlockState state, Rotation rot) {
          // Turns FACING with the structure rotation. Without this, rotated templates would leave
          // the ladder pointing the old way.
-         return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+         return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
       }
 
       public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
          // Mirroring is expressed as the rotation that the mirror applies to the current FACING.
-         return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+         return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
       }
 
       // Falls back to dropping the block itself when the loot table yields nothing
@@ -148,7 +148,7 @@ public class UntererLeiterteilBlock extends HebcustomsModElements.ModElement {
          // An empty result from the loot table is replaced by one copy of this block. A table that
          // names any drop is returned unchanged.
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
+         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
       }
 
       static {
