@@ -154,11 +154,6 @@ public class LeitbakePfeilfolielinks1Block extends HebcustomsModElements.ModElem
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The hit position and face are read here but not passed to the procedure.
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure reads its inputs by these string keys; the names have to match
 				// what it expects.

@@ -175,10 +175,6 @@ public class LeitbakePfeilfolielinks5Block extends HebcustomsModElements.ModElem
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			{
 				// Rotate5aProcedure reads only the "world", "x", "y" and "z" keys from this map.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -166,15 +166,10 @@ public class LeitbakePfeilfolierechts1Block extends HebcustomsModElements.ModEle
 			// side, and SUCCESS is always returned, so the hand animation plays and item use stops
 			// here.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			// Only world and the integer position go into the map. Hit coordinates, face and
-			// player are read but never passed on.
+			// Only world and the integer position go into the map.
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

@@ -160,10 +160,6 @@ public class LeitbakePfeilfolierechts2Block extends HebcustomsModElements.ModEle
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

@@ -172,11 +172,6 @@ public class LeitbakePfeilfolierechts4Block extends HebcustomsModElements.ModEle
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The hit location and face are read but never passed on.
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure looks up its inputs by these exact keys, so renaming one breaks
 				// it.

@@ -170,10 +170,6 @@ public class LeitbakePfeilfolierechts5Block extends HebcustomsModElements.ModEle
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure reads its inputs from this map by key, so the names "world", "x",
 				// "y" and "z" must stay as they are.

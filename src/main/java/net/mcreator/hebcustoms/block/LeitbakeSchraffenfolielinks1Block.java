@@ -166,10 +166,6 @@ public class LeitbakeSchraffenfolielinks1Block extends HebcustomsModElements.Mod
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			{
 				// Rotate1cProcedure looks up these exact keys, so renaming any of them breaks the
 				// rotation.

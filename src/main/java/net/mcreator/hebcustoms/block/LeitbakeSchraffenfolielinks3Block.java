@@ -167,12 +167,7 @@ public class LeitbakeSchraffenfolielinks3Block extends HebcustomsModElements.Mod
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The hit position and face are read here, but the procedure below gets only the world
-			// and the block's integer coordinates.
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
+			// The procedure below gets only the world and the block's integer coordinates.
 
 			{
 				// The procedure pulls its inputs from this map by key, so the keys world, x, y and

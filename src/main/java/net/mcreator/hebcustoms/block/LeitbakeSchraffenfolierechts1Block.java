@@ -173,13 +173,8 @@ public class LeitbakeSchraffenfolierechts1Block extends HebcustomsModElements.Mo
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			{
-				// The procedure only receives the world and the block's integer coordinates. The
-				// hit data and player are not passed on.
+				// The procedure only receives the world and the block's integer coordinates.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
 				$_dependencies.put("x", x);

@@ -162,10 +162,6 @@ public class LeitbakeSchraffenfolierechts4Block extends HebcustomsModElements.Mo
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			{
 				// Keys and types must match what the procedure expects to read.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -174,7 +170,7 @@ public class LeitbakeSchraffenfolierechts4Block extends HebcustomsModElements.Mo
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				// Runs the variant 4 procedure with the clicked block's world and integer
-				// coordinates; hit position and face are read but not passed on.
+				// coordinates.
 				Rotate4bProcedure.executeProcedure($_dependencies);
 			}
 			return ActionResultType.SUCCESS;

@@ -185,12 +185,7 @@ public class LeitbakeSchraffenfolierechts5Block extends HebcustomsModElements.Mo
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The hit point and face are read but never passed on; only x, y, z and world reach
-			// the procedure.
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
+			// Only x, y, z and world reach the procedure.
 
 			{
 				// The procedure looks its inputs up by these exact key names, so renaming a key
