@@ -118,7 +118,7 @@ public class BauzaunBlock extends HebcustomsModElements.ModElement {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(28.3, 1.5, 7.25, 29.8, 23.6, 8.75),
-									new VoxelShape[]{Block.func_208617_a(-13.7, 1.5, 7.25, -12.2, 23.6, 8.75),
+									Block.func_208617_a(-13.7, 1.5, 7.25, -12.2, 23.6, 8.75),
 											Block.func_208617_a(-12.5, 3, 7.25, 28.5, 23.1, 8.75),
 											Block.func_208617_a(-13, 8, 7.8125, -12.5, 22.1, 8.3125),
 											Block.func_208617_a(29, 8, 7.8125, 29.5, 22.1, 8.3125),
@@ -129,12 +129,12 @@ public class BauzaunBlock extends HebcustomsModElements.ModElement {
 											Block.func_208617_a(-16, 0, 2, -10, 1.25, 14),
 											Block.func_208617_a(-16, 1, 4, -10, 2.1, 12),
 											Block.func_208617_a(-16, 0, 2.4, -10, 1.1, 4.4),
-											Block.func_208617_a(-16, 0, 11.6, 16, 1.1, 13.6)})
+											Block.func_208617_a(-16, 0, 11.6, 16, 1.1, 13.6))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(8.75, 1.5, 28.3, 7.25, 23.6, 29.8),
-									new VoxelShape[]{Block.func_208617_a(8.75, 1.5, -13.7, 7.25, 23.6, -12.2),
+									Block.func_208617_a(8.75, 1.5, -13.7, 7.25, 23.6, -12.2),
 											Block.func_208617_a(8.75, 3, -12.5, 7.25, 23.1, 28.5),
 											Block.func_208617_a(8.1875, 8, -13, 7.6875, 22.1, -12.5),
 											Block.func_208617_a(8.1875, 8, 29, 7.6875, 22.1, 29.5),
@@ -145,12 +145,12 @@ public class BauzaunBlock extends HebcustomsModElements.ModElement {
 											Block.func_208617_a(14, 0, -16, 2, 1.25, -10),
 											Block.func_208617_a(12, 1, -16, 4, 2.1, -10),
 											Block.func_208617_a(13.6, 0, -16, 11.6, 1.1, -10),
-											Block.func_208617_a(4.4, 0, -16, 2.4, 1.1, 16)})
+											Block.func_208617_a(4.4, 0, -16, 2.4, 1.1, 16))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(7.25, 1.5, -12.3, 8.75, 23.6, -13.8),
-									new VoxelShape[]{Block.func_208617_a(7.25, 1.5, 29.7, 8.75, 23.6, 28.2),
+									Block.func_208617_a(7.25, 1.5, 29.7, 8.75, 23.6, 28.2),
 											Block.func_208617_a(7.25, 3, 28.5, 8.75, 23.1, -12.5),
 											Block.func_208617_a(7.8125, 8, 29, 8.3125, 22.1, 28.5),
 											Block.func_208617_a(7.8125, 8, -13, 8.3125, 22.1, -13.5),
@@ -161,13 +161,13 @@ public class BauzaunBlock extends HebcustomsModElements.ModElement {
 											Block.func_208617_a(2, 0, 32, 14, 1.25, 26),
 											Block.func_208617_a(4, 1, 32, 12, 2.1, 26),
 											Block.func_208617_a(2.4, 0, 32, 4.4, 1.1, 26),
-											Block.func_208617_a(11.6, 0, 32, 13.6, 1.1, 0)})
+											Block.func_208617_a(11.6, 0, 32, 13.6, 1.1, 0))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// SOUTH lands here, since FACING only holds the four horizontal values.
 				default :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(-12.3, 1.5, 8.75, -13.8, 23.6, 7.25),
-									new VoxelShape[]{Block.func_208617_a(29.7, 1.5, 8.75, 28.2, 23.6, 7.25),
+									Block.func_208617_a(29.7, 1.5, 8.75, 28.2, 23.6, 7.25),
 											Block.func_208617_a(28.5, 3, 8.75, -12.5, 23.1, 7.25),
 											Block.func_208617_a(29, 8, 8.1875, 28.5, 22.1, 7.6875),
 											Block.func_208617_a(-13, 8, 8.1875, -13.5, 22.1, 7.6875),
@@ -178,7 +178,7 @@ public class BauzaunBlock extends HebcustomsModElements.ModElement {
 											Block.func_208617_a(32, 0, 14, 26, 1.25, 2),
 											Block.func_208617_a(32, 1, 12, 26, 2.1, 4),
 											Block.func_208617_a(32, 0, 13.6, 26, 1.1, 11.6),
-											Block.func_208617_a(32, 0, 4.4, 0, 1.1, 2.4)})
+											Block.func_208617_a(32, 0, 4.4, 0, 1.1, 2.4))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

@@ -94,7 +94,7 @@ public class BauzaunrahmenBlock extends HebcustomsModElements.ModElement {
 				case NORTH :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(-1, 0.5, -1, 0, 20, 0),
-									new VoxelShape[]{Block.func_208617_a(16, 0.5, -1, 17, 20, 0),
+									Block.func_208617_a(16, 0.5, -1, 17, 20, 0),
 											Block.func_208617_a(-1, 0.5, 16, 0, 20, 17),
 											Block.func_208617_a(16, 0.5, 16, 17, 20, 17),
 											Block.func_208617_a(0, 2, -1, 16, 3, 0),
@@ -103,12 +103,12 @@ public class BauzaunrahmenBlock extends HebcustomsModElements.ModElement {
 											Block.func_208617_a(16, 1, 0, 17, 3, 16),
 											Block.func_208617_a(-13.7, 1.5, 0.25, -12.2, 23.6, 15.75),
 											Block.func_208617_a(28.3, 1.5, 0.25, 29.8, 23.6, 15.75),
-											Block.func_208617_a(-12.5, 3, 0.25, 28.5, 23.1, 15.75)})
+											Block.func_208617_a(-12.5, 3, 0.25, 28.5, 23.1, 15.75))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(17, 0.5, -1, 16, 20, 0),
-									new VoxelShape[]{Block.func_208617_a(17, 0.5, 16, 16, 20, 17),
+									Block.func_208617_a(17, 0.5, 16, 16, 20, 17),
 											Block.func_208617_a(0, 0.5, -1, -1, 20, 0),
 											Block.func_208617_a(0, 0.5, 16, -1, 20, 17),
 											Block.func_208617_a(17, 2, 0, 16, 3, 16),
@@ -117,12 +117,12 @@ public class BauzaunrahmenBlock extends HebcustomsModElements.ModElement {
 											Block.func_208617_a(16, 1, 16, 0, 3, 17),
 											Block.func_208617_a(15.75, 1.5, -13.7, 0.25, 23.6, -12.2),
 											Block.func_208617_a(15.75, 1.5, 28.3, 0.25, 23.6, 29.8),
-											Block.func_208617_a(15.75, 3, -12.5, 0.25, 23.1, 28.5)})
+											Block.func_208617_a(15.75, 3, -12.5, 0.25, 23.1, 28.5))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(-1, 0.5, 17, 0, 20, 16),
-									new VoxelShape[]{Block.func_208617_a(-1, 0.5, 0, 0, 20, -1),
+									Block.func_208617_a(-1, 0.5, 0, 0, 20, -1),
 											Block.func_208617_a(16, 0.5, 17, 17, 20, 16),
 											Block.func_208617_a(16, 0.5, 0, 17, 20, -1),
 											Block.func_208617_a(-1, 2, 16, 0, 3, 0),
@@ -131,13 +131,13 @@ public class BauzaunrahmenBlock extends HebcustomsModElements.ModElement {
 											Block.func_208617_a(0, 1, 0, 16, 3, -1),
 											Block.func_208617_a(0.25, 1.5, 29.7, 15.75, 23.6, 28.2),
 											Block.func_208617_a(0.25, 1.5, -12.3, 15.75, 23.6, -13.8),
-											Block.func_208617_a(0.25, 3, 28.5, 15.75, 23.1, -12.5)})
+											Block.func_208617_a(0.25, 3, 28.5, 15.75, 23.1, -12.5))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// SOUTH ends up here, because FACING never holds up or down.
 				default :
 					return VoxelShapes
 							.func_216384_a(Block.func_208617_a(17, 0.5, 17, 16, 20, 16),
-									new VoxelShape[]{Block.func_208617_a(0, 0.5, 17, -1, 20, 16),
+									Block.func_208617_a(0, 0.5, 17, -1, 20, 16),
 											Block.func_208617_a(17, 0.5, 0, 16, 20, -1),
 											Block.func_208617_a(0, 0.5, 0, -1, 20, -1),
 											Block.func_208617_a(16, 2, 17, 0, 3, 16),
@@ -146,7 +146,7 @@ public class BauzaunrahmenBlock extends HebcustomsModElements.ModElement {
 											Block.func_208617_a(0, 1, 16, -1, 3, 0),
 											Block.func_208617_a(29.7, 1.5, 15.75, 28.2, 23.6, 0.25),
 											Block.func_208617_a(-12.3, 1.5, 15.75, -13.8, 23.6, 0.25),
-											Block.func_208617_a(28.5, 3, 15.75, -12.5, 23.1, 0.25)})
+											Block.func_208617_a(28.5, 3, 15.75, -12.5, 23.1, 0.25))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

@@ -108,21 +108,21 @@ public class LeitbakeSchraffenfolielinks4Block extends HebcustomsModElements.Mod
 				// The four boxes are a foot plate at 0 to 2, a stem at 2 to 5, a body at 5 to 22
 				// and a cap at 21.5 to 23.5. Every face's boxes must be changed together.
 				return VoxelShapes.func_216384_a(func_208617_a(7.5, 2, 7.5, 8.5, 5, 8.5),
-						new VoxelShape[] { func_208617_a(7.5, 21.5, 7.5, 8.5, 23.5, 8.5), func_208617_a(5, 5, 5, 11, 22, 11),
-								func_208617_a(5, 0, 2, 11, 2, 14) }).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						func_208617_a(7.5, 21.5, 7.5, 8.5, 23.5, 8.5), func_208617_a(5, 5, 5, 11, 22, 11),
+								func_208617_a(5, 0, 2, 11, 2, 14)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
 				return VoxelShapes.func_216384_a(func_208617_a(8.5, 2, 7.5, 7.5, 5, 8.5),
-						new VoxelShape[] { func_208617_a(8.5, 21.5, 7.5, 7.5, 23.5, 8.5), func_208617_a(11, 5, 5, 5, 22, 11),
-								func_208617_a(14, 0, 5, 2, 2, 11) }).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						func_208617_a(8.5, 21.5, 7.5, 7.5, 23.5, 8.5), func_208617_a(11, 5, 5, 5, 22, 11),
+								func_208617_a(14, 0, 5, 2, 2, 11)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				return VoxelShapes.func_216384_a(func_208617_a(7.5, 2, 8.5, 8.5, 5, 7.5),
-						new VoxelShape[] { func_208617_a(7.5, 21.5, 8.5, 8.5, 23.5, 7.5), func_208617_a(5, 5, 11, 11, 22, 5),
-								func_208617_a(2, 0, 11, 14, 2, 5) }).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						func_208617_a(7.5, 21.5, 8.5, 8.5, 23.5, 7.5), func_208617_a(5, 5, 11, 11, 22, 5),
+								func_208617_a(2, 0, 11, 14, 2, 5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case SOUTH:
 			default:
 				return VoxelShapes.func_216384_a(func_208617_a(8.5, 2, 8.5, 7.5, 5, 7.5),
-						new VoxelShape[] { func_208617_a(8.5, 21.5, 8.5, 7.5, 23.5, 7.5), func_208617_a(11, 5, 11, 5, 22, 5),
-								func_208617_a(11, 0, 14, 5, 2, 2) }).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						func_208617_a(8.5, 21.5, 8.5, 7.5, 23.5, 7.5), func_208617_a(11, 5, 11, 5, 22, 5),
+								func_208617_a(11, 0, 14, 5, 2, 2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
