@@ -52,7 +52,7 @@ public class UntererLeiterteilBlock extends HebcustomsModElements.ModElement {
       this.elements.items.add(() -> {
          // Reads the static block field, so this supplier must run only after the block supplier
          // above has been registered and the holder has been filled.
-         return new BlockItem(block, (new Item.Properties()).func_200916_a(HebCustomsItemGroup.tab)).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, new Item.Properties().func_200916_a(HebCustomsItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 
