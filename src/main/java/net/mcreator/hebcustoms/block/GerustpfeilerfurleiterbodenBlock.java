@@ -127,10 +127,10 @@ public class GerustpfeilerfurleiterbodenBlock extends HebcustomsModElements.ModE
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Waterlogged only when the target cell already holds still source water; flowing
 			// water leaves the block dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// FACING is the opposite of the placer's horizontal look direction, so the block faces
 			// back toward the player.
-			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
