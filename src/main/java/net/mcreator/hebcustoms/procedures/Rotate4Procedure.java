@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * Right-click on a arrow beacon: replaces it with variant 5 of its series, keeping its facing. Flag
+ * Right-click on an arrow beacon: replaces it with variant 5 of its series, keeping its facing. Flag
  * 3 lets the neighbours hear of the change.
  */
 public class Rotate4Procedure {
